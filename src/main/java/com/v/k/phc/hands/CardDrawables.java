@@ -6,7 +6,7 @@ import a.c.b.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.support.v4.a.ContextCompat;
+import android.support.v4.content.ContextCompat;
 
 import com.v.k.phc.R;
 
@@ -119,7 +119,7 @@ public final class CardDrawables {
 		protected final Drawable getDrawable(@NotNull Context context, int id) {
 			// The id must name a drawable resource. getCardDrawable passes only ids taken from the
 			// cards map, and all of those point at mipmap resources.
-			return ContextCompat.a(context, id);
+			return ContextCompat.getDrawable(context, id);
 		}
 
 		/**

@@ -11,8 +11,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.v.k.phc.R
 import com.v.k.phc.data.CardImages
-import com.v.k.phc.model.Deck
-import com.v.k.phc.model.PokerHand
+import com.v.k.phc.hands.CardDrawables.Companion as Deck
+import com.v.k.phc.hands.PokerHand
 import kotlinx.android.synthetic.main.activity_game.*
 import java.util.Collections
 
@@ -78,10 +78,10 @@ class GameActivity : AppCompatActivity(), View.OnClickListener {
     private fun loadRound() {
 
 
-        val cardImages = CardImages.load(this)
+        val cardImages = CardImages.getInstance(this)
 
         //     candidates - this is the list of possible answers.
-        val candidates = sample(4, cardImages.hands)
+        val candidates = sample(4, cardImages.pokerHands)
 
         guess_1.setText(candidates?.get(0)?.title)
         guess_1.tag = candidates?.get(0)?.rank
@@ -149,7 +149,7 @@ class GameActivity : AppCompatActivity(), View.OnClickListener {
         Log.d("butt", ("payload ").toString())
 
         // Only a view whose tag is a rank from 1 to 10 counts as a guess.
-        if (1..10 contains(v?.tag)) {
+        if ((v?.tag as? Int) in 1..10) {
             checkAnswer(v?.tag)
         }
 

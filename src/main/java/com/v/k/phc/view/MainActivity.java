@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -20,8 +20,8 @@ import com.v.k.phc.data.CardImages;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class MainActivity extends e
-    implements NavigationView.a_2 {
+public final class MainActivity extends AppCompatActivity
+    implements NavigationView.OnNavigationItemSelectedListener {
   /**
    * Created on first use by findViewCached.
    */
@@ -46,14 +46,14 @@ public final class MainActivity extends e
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
     Toolbar toolbar = (Toolbar) findViewCached(R.id.toolbar);
-    a(toolbar);
-    final android.support.v7.app.b toggle = new android.support.v7.app.b(this, (DrawerLayout) findViewCached(R.id.drawer_layout), (Toolbar) findViewCached(R.id.toolbar), R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+    setSupportActionBar(toolbar);
+    final android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(this, (DrawerLayout) findViewCached(R.id.drawer_layout), (Toolbar) findViewCached(R.id.toolbar), R.string.navigation_drawer_open, R.string.navigation_drawer_close);
     DrawerLayout drawer_layout = (DrawerLayout) findViewCached(R.id.drawer_layout);
-    drawer_layout.a((DrawerLayout.c)toggle);
-    toggle.a();
+    drawer_layout.addDrawerListener((DrawerLayout.DrawerListener)toggle);
+    toggle.syncState();
     NavigationView nav_view = (NavigationView) findViewCached(R.id.nav_view);
-    // Drawer item selections arrive in a(MenuItem) below.
-    nav_view.setNavigationItemSelectedListener((NavigationView.a_2)this);
+    // Drawer item selections arrive in onNavigationItemSelected(MenuItem) below.
+    nav_view.setNavigationItemSelectedListener((NavigationView.OnNavigationItemSelectedListener)this);
     // Must run after setContentView, because it looks up the recycler view in that layout.
     setupRecyclerView();
   }
@@ -83,7 +83,7 @@ public final class MainActivity extends e
   }
 
   @Override
-  public boolean a(final MenuItem item) {
+  public boolean onNavigationItemSelected(final MenuItem item) {
     int id = item.getItemId();
     if (id == R.id.nav_game) {
       openGameScreen();
@@ -91,7 +91,7 @@ public final class MainActivity extends e
 
     DrawerLayout drawer_layout = (DrawerLayout) findViewCached(R.id.drawer_layout);
     // 8388611 is the start edge gravity
-    drawer_layout.f(8388611);
+    drawer_layout.closeDrawer(8388611);
     return true;
   }
 
@@ -118,9 +118,9 @@ public final class MainActivity extends e
     DrawerLayout drawer_layout = (DrawerLayout) findViewCached(R.id.drawer_layout);
     // Back is used on the start-edge drawer when this check passes. Only otherwise does the
     // activity's default back handling run.
-    if (drawer_layout.g(8388611)) {
+    if (drawer_layout.isDrawerOpen(8388611)) {
       DrawerLayout drawer_layout1 = (DrawerLayout) findViewCached(R.id.drawer_layout);
-      drawer_layout1.f(8388611);
+      drawer_layout1.closeDrawer(8388611);
     } else {
       super.onBackPressed();
     }

@@ -16,11 +16,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Rows bind to the PokerHand objects in the list shared with the caller. A tap moves that hand's
  * displayed cards to its next group.
  */
-public final class PokerHandAdapter extends RecyclerView.a_2 {
+public final class PokerHandAdapter extends RecyclerView.Adapter {
   private final Context context;
   private final ArrayList<PokerHand> pokerHands;
 
@@ -31,7 +34,7 @@ public final class PokerHandAdapter extends RecyclerView.a_2 {
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
     return pokerHands.size();
   }
 
@@ -39,17 +42,17 @@ public final class PokerHandAdapter extends RecyclerView.a_2 {
    * The listener is attached once, when the holder is created. The row it acts on is read from the
    * holder at each click, not fixed here.
    */
-  public final <T extends RecyclerView.x> T bindClickListener(T viewHolder, a.c.a.a_2<? super Integer, ? super Integer, a.f> event) {
-    viewHolder.a_4.setOnClickListener(new PokerHandClickListener(viewHolder, event));
+  public final <T extends RecyclerView.ViewHolder> T bindClickListener(T viewHolder, Function2<? super Integer, ? super Integer, Unit> event) {
+    viewHolder.itemView.setOnClickListener(new PokerHandClickListener(viewHolder, event));
     return viewHolder;
   }
 
   public PokerHandAdapter.PokerHandViewHolder inflateHolder(final ViewGroup parent, int type) {
     View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_poker, parent, false);
-    return bindClickListener(new PokerHandAdapter.PokerHandViewHolder(v, pokerHands, context), new a.c.a.a_2<Integer, Integer, a.f>() {
+    return bindClickListener(new PokerHandAdapter.PokerHandViewHolder(v, pokerHands, context), new Function2<Integer, Integer, Unit>() {
       @Override
-      public a.f a(Integer pos, Integer type) {
-        // pos indexes pokerHands directly and is the same row that c(pos) receives below.
+      public Unit invoke(Integer pos, Integer type) {
+        // pos indexes pokerHands directly and is the same row that notifyItemChanged(pos) receives below.
         PokerHand pokerHand = pokerHands.get(pos);
         int groupCount = pokerHand.getGroups().size();
         int index = pokerHand.getIndex();
@@ -68,8 +71,8 @@ public final class PokerHandAdapter extends RecyclerView.a_2 {
         pokerHand.setIndex(nextIndex);
         // Copies the group's elements, leaving the group list itself unchanged.
         pokerHand.getCards().addAll((Collection)pokerHand.getGroups().get(nextIndex));
-        PokerHandAdapter.this.c(pos);
-        return a.f.a;
+        PokerHandAdapter.this.notifyItemChanged(pos);
+        return Unit.INSTANCE;
       }
     });
   }
@@ -87,16 +90,16 @@ public final class PokerHandAdapter extends RecyclerView.a_2 {
   }
 
   @Override
-  public RecyclerView.x b(ViewGroup parent, int type) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
     return this.inflateHolder(parent, type);
   }
 
   @Override
-  public void a(RecyclerView.x holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     this.bindHolder((PokerHandAdapter.PokerHandViewHolder)holder, position);
   }
 
-  public static final class PokerHandViewHolder extends RecyclerView.x {
+  public static final class PokerHandViewHolder extends RecyclerView.ViewHolder {
     private TextView textPrimary;
     private TextView textSecondary;
     private TextView textTertiary;
@@ -129,14 +132,14 @@ public final class PokerHandAdapter extends RecyclerView.a_2 {
     public PokerHandViewHolder(View view, List<? extends PokerHand> pokerHands, Context context) {
       super(view);
       this.context = context;
-      this.textPrimary = (TextView)a_4.findViewById(R.id.textView);
-      this.textSecondary = (TextView)a_4.findViewById(R.id.textView2);
-      this.textTertiary = (TextView)a_4.findViewById(R.id.textView3);
-      this.card1View = (ImageView)a_4.findViewById(R.id.card1);
-      this.card2View = (ImageView)a_4.findViewById(R.id.card2);
-      this.card3View = (ImageView)a_4.findViewById(R.id.card3);
-      this.card4View = (ImageView)a_4.findViewById(R.id.card4);
-      this.card5View = (ImageView)a_4.findViewById(R.id.card5);
+      this.textPrimary = (TextView)itemView.findViewById(R.id.textView);
+      this.textSecondary = (TextView)itemView.findViewById(R.id.textView2);
+      this.textTertiary = (TextView)itemView.findViewById(R.id.textView3);
+      this.card1View = (ImageView)itemView.findViewById(R.id.card1);
+      this.card2View = (ImageView)itemView.findViewById(R.id.card2);
+      this.card3View = (ImageView)itemView.findViewById(R.id.card3);
+      this.card4View = (ImageView)itemView.findViewById(R.id.card4);
+      this.card5View = (ImageView)itemView.findViewById(R.id.card5);
     }
   }
 }
