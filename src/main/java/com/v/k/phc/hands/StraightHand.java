@@ -22,12 +22,12 @@ public class StraightHand extends PokerHand {
     public StraightHand(@NotNull Context context) {
         // Type 6 selects the straight texts and rank 6.
         super(context, 6);
-        // Each row is five consecutive ranks with mixed suits. Row4 runs K, A, 2, 3, 4 and row6
-        // runs A, 2, 3, 4, 5, so in these rows the ace sits next to both the king and the two.
+        // Each row is five consecutive ranks with mixed suits. Row4 runs 10, J, Q, K, A and row6
+        // runs A, 2, 3, 4, 5, so in these rows the ace sits next to either the king or the two.
         ArrayList<String>  firstRow= this.row1 = CollectionsKt.a(new String[]{"3D", "4C", "5S", "6C", "7S"});
         this.row2 = CollectionsKt.a(new String[]{"5S", "6D", "7H", "8H", "9C"});
         this.row3 = CollectionsKt.a(new String[]{"8H", "9D", "10C", "JC", "QS"});
-        this.row4 = CollectionsKt.a(new String[]{"KD", "AC", "2S", "3C", "4S"});
+        this.row4 = CollectionsKt.a(new String[]{"10D", "JC", "QS", "KC", "AS"});
         this.row5 = CollectionsKt.a(new String[]{"6S", "7C", "8H", "9D", "10S"});
         this.row6 = CollectionsKt.a(new String[]{"AD", "2C", "3S", "4C", "5S"});
         this.row7 = CollectionsKt.a(new String[]{"9C", "10S", "JD", "QD", "KH"});

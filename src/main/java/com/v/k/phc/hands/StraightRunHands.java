@@ -20,12 +20,12 @@ public class StraightRunHands extends PokerHand {
   private final ArrayList<String> straight9Diamonds = a.a.g.a(new String[]{"9D", "10D", "JD", "QD", "KD"});
   private final ArrayList<String> straight10Diamonds = a.a.g.a(new String[]{"10D", "JD", "QD", "KD", "AD"});
   /**
-   * From the Jack on, the runs carry past the ace and back to 2. That gives every rank one run
-   * starting at it within its suit.
+   * From the Jack on, the runs go down from their rank, as a run cannot carry past the ace and
+   * back to 2. That gives every rank one run starting at it within its suit.
    */
-  private final ArrayList<String> straightJackDiamonds = a.a.g.a(new String[]{"JD", "QD", "KD", "AD", "2D"});
-  private final ArrayList<String> straightQueenDiamonds = a.a.g.a(new String[]{"QD", "KD", "AD", "2D", "3D"});
-  private final ArrayList<String> straightKingDiamonds = a.a.g.a(new String[]{"KD", "AD", "2D", "3D", "4D"});
+  private final ArrayList<String> straightJackDiamonds = a.a.g.a(new String[]{"JD", "10D", "9D", "8D", "7D"});
+  private final ArrayList<String> straightQueenDiamonds = a.a.g.a(new String[]{"QD", "JD", "10D", "9D", "8D"});
+  private final ArrayList<String> straightKingDiamonds = a.a.g.a(new String[]{"KD", "QD", "JD", "10D", "9D"});
   private final ArrayList<String> straightAceDiamonds = a.a.g.a(new String[]{"AD", "2D", "3D", "4D", "5D"});
   private final ArrayList<String> straight2Hearts = a.a.g.a(new String[]{"2H", "3H", "4H", "5H", "6H"});
   private final ArrayList<String> straight3Hearts = a.a.g.a(new String[]{"3H", "4H", "5H", "6H", "7H"});
@@ -36,9 +36,9 @@ public class StraightRunHands extends PokerHand {
   private final ArrayList<String> straight8Hearts = a.a.g.a(new String[]{"8H", "9H", "10H", "JH", "QH"});
   private final ArrayList<String> straight9Hearts = a.a.g.a(new String[]{"9H", "10H", "JH", "QH", "KH"});
   private final ArrayList<String> straight10Hearts = a.a.g.a(new String[]{"10H", "JH", "QH", "KH", "AH"});
-  private final ArrayList<String> straightJackHearts = a.a.g.a(new String[]{"JH", "QH", "KH", "AH", "2H"});
-  private final ArrayList<String> straightQueenHearts = a.a.g.a(new String[]{"QH", "KH", "AH", "2H", "3H"});
-  private final ArrayList<String> straightKingHearts = a.a.g.a(new String[]{"KH", "AH", "2H", "3H", "4H"});
+  private final ArrayList<String> straightJackHearts = a.a.g.a(new String[]{"JH", "10H", "9H", "8H", "7H"});
+  private final ArrayList<String> straightQueenHearts = a.a.g.a(new String[]{"QH", "JH", "10H", "9H", "8H"});
+  private final ArrayList<String> straightKingHearts = a.a.g.a(new String[]{"KH", "QH", "JH", "10H", "9H"});
   private final ArrayList<String> straightAceHearts = a.a.g.a(new String[]{"AH", "2H", "3H", "4H", "5H"});
   private final ArrayList<String> straight2Spades = a.a.g.a(new String[]{"2S", "3S", "4S", "5S", "6S"});
   private final ArrayList<String> straight3Spades = a.a.g.a(new String[]{"3S", "4S", "5S", "6S", "7S"});
@@ -49,9 +49,9 @@ public class StraightRunHands extends PokerHand {
   private final ArrayList<String> straight8Spades = a.a.g.a(new String[]{"8S", "9S", "10S", "JS", "QS"});
   private final ArrayList<String> straight9Spades = a.a.g.a(new String[]{"9S", "10S", "JS", "QS", "KS"});
   private final ArrayList<String> straight10Spades = a.a.g.a(new String[]{"10S", "JS", "QS", "KS", "AS"});
-  private final ArrayList<String> straightJackSpades = a.a.g.a(new String[]{"JS", "QS", "KS", "AS", "2S"});
-  private final ArrayList<String> straightQueenSpades = a.a.g.a(new String[]{"QS", "KS", "AS", "2S", "3S"});
-  private final ArrayList<String> straightKingSpades = a.a.g.a(new String[]{"KS", "AS", "2S", "3S", "4S"});
+  private final ArrayList<String> straightJackSpades = a.a.g.a(new String[]{"JS", "10S", "9S", "8S", "7S"});
+  private final ArrayList<String> straightQueenSpades = a.a.g.a(new String[]{"QS", "JS", "10S", "9S", "8S"});
+  private final ArrayList<String> straightKingSpades = a.a.g.a(new String[]{"KS", "QS", "JS", "10S", "9S"});
   private final ArrayList<String> straightAceSpades = a.a.g.a(new String[]{"AS", "2S", "3S", "4S", "5S"});
   private final ArrayList<String> straight2Clubs = a.a.g.a(new String[]{"2C", "3C", "4C", "5C", "6C"});
   private final ArrayList<String> straight3Clubs = a.a.g.a(new String[]{"3C", "4C", "5C", "6C", "7C"});
@@ -62,9 +62,9 @@ public class StraightRunHands extends PokerHand {
   private final ArrayList<String> straight8Clubs = a.a.g.a(new String[]{"8C", "9C", "10C", "JC", "QC"});
   private final ArrayList<String> straight9Clubs = a.a.g.a(new String[]{"9C", "10C", "JC", "QC", "KC"});
   private final ArrayList<String> straight10Clubs = a.a.g.a(new String[]{"10C", "JC", "QC", "KC", "AC"});
-  private final ArrayList<String> straightJackClubs = a.a.g.a(new String[]{"JC", "QC", "KC", "AC", "2C"});
-  private final ArrayList<String> straightQueenClubs = a.a.g.a(new String[]{"QC", "KC", "AC", "2C", "3C"});
-  private final ArrayList<String> straightKingClubs = a.a.g.a(new String[]{"KC", "AC", "2C", "3C", "4C"});
+  private final ArrayList<String> straightJackClubs = a.a.g.a(new String[]{"JC", "10C", "9C", "8C", "7C"});
+  private final ArrayList<String> straightQueenClubs = a.a.g.a(new String[]{"QC", "JC", "10C", "9C", "8C"});
+  private final ArrayList<String> straightKingClubs = a.a.g.a(new String[]{"KC", "QC", "JC", "10C", "9C"});
   private final ArrayList<String> straightAceClubs = a.a.g.a(new String[]{"AC", "2C", "3C", "4C", "5C"});
 
   public StraightRunHands(Context context) {

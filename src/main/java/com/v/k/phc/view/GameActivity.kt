@@ -20,9 +20,14 @@ class GameActivity : AppCompatActivity(), View.OnClickListener {
 
     private var hands: List<PokerHand>? = null
 
+    // The ranks in straight order, the ace at both ends.
+    private val straightRanks = listOf("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K", "A")
+
     /**
-     * Cards already in the hand are removed first so a distractor never repeats one of them; two
-     * of the rest are then picked at random.
+     * Cards already in the hand are removed first so a distractor never repeats one of them. So that
+     * the seven cards make no better hand, a distractor also takes no rank of the hand, no suit that
+     * the hand holds three times and no rank that could end a straight; two of the rest, of two
+     * ranks, are then picked at random.
      */
     private fun pickDistractors(havedCards: ArrayList<String>?): List<String> {
         val options = ArrayList<String>()
@@ -37,7 +42,15 @@ class GameActivity : AppCompatActivity(), View.OnClickListener {
             }
         }
 
-        return take(options, 2) as List<String>
+        val handCards = havedCards.orEmpty()
+        val handRanks = handCards.map { it.dropLast(1) }
+        options.removeAll { option ->
+            option.dropLast(1) in handRanks || handCards.count { it.last() == option.last() } >= 3 ||
+                (0..9).map { straightRanks.subList(it, it + 5) }
+                    .any { option.dropLast(1) in it && it.count { rank -> rank in handRanks } >= 3 }
+        }
+
+        return take(options.shuffled().distinctBy { it.dropLast(1) }, 2) as List<String>
 
     }
 
@@ -101,8 +114,8 @@ class GameActivity : AppCompatActivity(), View.OnClickListener {
 
         val drawnCards = hands?.get(0)?.cards
         val distractors: List<String> = pickDistractors(drawnCards)
-        // Two cards not in the answer hand are added, and the shuffle keeps them from always
-        // landing last.
+        // Two cards that leave the answer hand's category as it is are added, and the shuffle
+        // keeps them from always landing last.
         hands!![0].cards.addAll(distractors)
         Collections.shuffle(hands!![0].cards)
 

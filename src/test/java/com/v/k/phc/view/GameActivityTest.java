@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.v.k.phc.R;
 import com.v.k.phc.data.CardImages;
 import com.v.k.phc.hands.PokerHand;
+import com.v.k.phc.hands.PokerHandTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,12 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
@@ -70,6 +73,37 @@ public class GameActivityTest {
       assertEquals(titles.get(guess.getTag()), guess.getText().toString());
     }
     assertEquals(4, ranks.size());
+  }
+
+  private static int mostOfOneSuit(List<String> cards) {
+    Map<Character, Integer> suits = new HashMap<>();
+    for (String card : cards) {
+      suits.merge(card.charAt(card.length() - 1), 1, Integer::sum);
+    }
+    return java.util.Collections.max(suits.values());
+  }
+
+  @Test
+  public void theTwoAddedCardsMakeNoBetterHand() throws Exception {
+    Field hands = GameActivity.class.getDeclaredField("hands");
+    hands.setAccessible(true);
+    for (int round = 0; round < 50; round++) {
+      PokerHand hand = ((List<PokerHand>) hands.get(activity)).get(0);
+      List<String> example = CardImages.Companion.getInstance(activity).getPokerHands()
+          .get(hand.getRank() - 1).getCards();
+      List<String> seven = hand.getCards();
+      Set<String> ranks = new HashSet<>();
+      Set<String> exampleRanks = new HashSet<>();
+      for (String card : seven) {
+        (example.contains(card) ? exampleRanks : ranks).add(card.substring(0, card.length() - 1));
+      }
+      assertEquals(seven.toString(), 2, ranks.size());
+      assertTrue(seven.toString(), java.util.Collections.disjoint(ranks, exampleRanks));
+      assertEquals(seven.toString(), mostOfOneSuit(example) == 5, mostOfOneSuit(seven) >= 5);
+      assertEquals(seven.toString(), PokerHandTest.hasStraight(example),
+          PokerHandTest.hasStraight(seven));
+      activity.findViewById(R.id.continueText).performClick();
+    }
   }
 
   @Test
