@@ -20,8 +20,8 @@ class GameActivity : AppCompatActivity(), View.OnClickListener {
 
     private var hands: List<PokerHand>? = null
 
-    // The ranks in straight order, the ace at both ends.
-    private val straightRanks = listOf("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K", "A")
+    // Every five ranks in a row, the ace counting low or high.
+    private val straights = listOf("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K", "A").windowed(5)
 
     /**
      * Cards already in the hand are removed first so a distractor never repeats one of them. So that
@@ -45,9 +45,9 @@ class GameActivity : AppCompatActivity(), View.OnClickListener {
         val handCards = havedCards.orEmpty()
         val handRanks = handCards.map { it.dropLast(1) }
         options.removeAll { option ->
-            option.dropLast(1) in handRanks || handCards.count { it.last() == option.last() } >= 3 ||
-                (0..9).map { straightRanks.subList(it, it + 5) }
-                    .any { option.dropLast(1) in it && it.count { rank -> rank in handRanks } >= 3 }
+            val rank = option.dropLast(1)
+            rank in handRanks || handCards.count { it.last() == option.last() } >= 3 ||
+                straights.any { rank in it && it.count { straightRank -> straightRank in handRanks } >= 3 }
         }
 
         return take(options.shuffled().distinctBy { it.dropLast(1) }, 2) as List<String>

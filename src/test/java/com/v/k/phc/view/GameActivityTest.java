@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -80,7 +81,7 @@ public class GameActivityTest {
     for (String card : cards) {
       suits.merge(card.charAt(card.length() - 1), 1, Integer::sum);
     }
-    return java.util.Collections.max(suits.values());
+    return Collections.max(suits.values());
   }
 
   @Test
@@ -98,7 +99,7 @@ public class GameActivityTest {
         (example.contains(card) ? exampleRanks : ranks).add(card.substring(0, card.length() - 1));
       }
       assertEquals(seven.toString(), 2, ranks.size());
-      assertTrue(seven.toString(), java.util.Collections.disjoint(ranks, exampleRanks));
+      assertTrue(seven.toString(), Collections.disjoint(ranks, exampleRanks));
       assertEquals(seven.toString(), mostOfOneSuit(example) == 5, mostOfOneSuit(seven) >= 5);
       assertEquals(seven.toString(), PokerHandTest.hasStraight(example),
           PokerHandTest.hasStraight(seven));
