@@ -1,6 +1,6 @@
 package com.v.k.phc.hands;
 
-import a.a.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -30,31 +30,31 @@ public class FourOfAKindHand extends PokerHand {
         // Type 3 selects the four-of-a-kind texts and rank 3.
         super(context, 3);
         //two
-        this.row1 = CollectionsKt.a(new String[]{"2H", "2S", "2D","2C", "9D"});
+        this.row1 = CollectionsKt.arrayListOf(new String[]{"2H", "2S", "2D","2C", "9D"});
         //three
-        this.row2 = CollectionsKt.a(new String[]{"3H", "3S", "3D", "3C", "10D"});
+        this.row2 = CollectionsKt.arrayListOf(new String[]{"3H", "3S", "3D", "3C", "10D"});
         //four
-        this.row3 = CollectionsKt.a(new String[]{"4H", "4S", "4D", "4C", "JC"});
+        this.row3 = CollectionsKt.arrayListOf(new String[]{"4H", "4S", "4D", "4C", "JC"});
         //five
-        this.row4 = CollectionsKt.a(new String[]{"5H", "5S", "5D", "5C", "AH"});
+        this.row4 = CollectionsKt.arrayListOf(new String[]{"5H", "5S", "5D", "5C", "AH"});
         //six
-        this.row5 = CollectionsKt.a(new String[]{"6H", "6S", "6D", "6C", "8H"});
+        this.row5 = CollectionsKt.arrayListOf(new String[]{"6H", "6S", "6D", "6C", "8H"});
         //seven
-        this.row6 = CollectionsKt.a(new String[]{"7H", "7S", "7D", "7C", "2H"});
+        this.row6 = CollectionsKt.arrayListOf(new String[]{"7H", "7S", "7D", "7C", "2H"});
         //eight
-        this.row7 = CollectionsKt.a(new String[]{"8H", "8S", "8D", "8C", "3S"});
+        this.row7 = CollectionsKt.arrayListOf(new String[]{"8H", "8S", "8D", "8C", "3S"});
         //nine
-        this.row8 = CollectionsKt.a(new String[]{"9H", "9S", "9D", "9C", "4C"});
+        this.row8 = CollectionsKt.arrayListOf(new String[]{"9H", "9S", "9D", "9C", "4C"});
         //ten
-        this.row9 = CollectionsKt.a(new String[]{"10H", "10S", "10D", "10C", "5D"});
+        this.row9 = CollectionsKt.arrayListOf(new String[]{"10H", "10S", "10D", "10C", "5D"});
         //jack
-        this.row10 = CollectionsKt.a(new String[]{"JH", "JS", "JD", "JC", "6C"});
+        this.row10 = CollectionsKt.arrayListOf(new String[]{"JH", "JS", "JD", "JC", "6C"});
         //queen
-        this.row11 = CollectionsKt.a(new String[]{"QH", "QS", "QD", "QC", "7D"});
+        this.row11 = CollectionsKt.arrayListOf(new String[]{"QH", "QS", "QD", "QC", "7D"});
         //king
-        this.row12 = CollectionsKt.a(new String[]{"KH", "KS", "KD", "KC", "8S"});
+        this.row12 = CollectionsKt.arrayListOf(new String[]{"KH", "KS", "KD", "KC", "8S"});
         //ace
-        this.row13 = CollectionsKt.a(new String[]{"AH", "AS", "AD", "AC", "9H"});
+        this.row13 = CollectionsKt.arrayListOf(new String[]{"AH", "AS", "AD", "AC", "9H"});
 
         // Each row is all four suits of one rank plus a fifth card of a different rank. For
         // example, row1 is the four twos plus 9D. Every name must be a key in CardDrawables.cards,

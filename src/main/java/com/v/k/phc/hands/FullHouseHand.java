@@ -1,6 +1,6 @@
 package com.v.k.phc.hands;
 
-import a.a.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -26,14 +26,14 @@ public class FullHouseHand extends PokerHand {
         super(context, 4);
         // Each row is three cards of one rank and two of another. The order inside a row varies:
         // row3 lists the pair of fours before the three tens.
-        this.row1 = CollectionsKt.a(new String[]{"8S", "8H", "8D", "6H", "6D"});
-        this.row2 = CollectionsKt.a(new String[]{"3H", "3S", "3D", "AC", "AD"});
-        this.row3 = CollectionsKt.a(new String[]{"4H", "4S", "10D", "10S", "10C"});
-        this.row4 = CollectionsKt.a(new String[]{"5H", "5S", "5D", "QC", "QH"});
-        this.row5 = CollectionsKt.a(new String[]{"6H", "6S", "AD", "AC", "AH"});
-        this.row6 = CollectionsKt.a(new String[]{"7H", "7S", "7D", "2D", "2H"});
-        this.row7 = CollectionsKt.a(new String[]{"KH", "KS", "2D", "2C", "2S"});
-        this.row8 = CollectionsKt.a(new String[]{"QH", "QS", "QD", "2S", "2C"});
+        this.row1 = CollectionsKt.arrayListOf(new String[]{"8S", "8H", "8D", "6H", "6D"});
+        this.row2 = CollectionsKt.arrayListOf(new String[]{"3H", "3S", "3D", "AC", "AD"});
+        this.row3 = CollectionsKt.arrayListOf(new String[]{"4H", "4S", "10D", "10S", "10C"});
+        this.row4 = CollectionsKt.arrayListOf(new String[]{"5H", "5S", "5D", "QC", "QH"});
+        this.row5 = CollectionsKt.arrayListOf(new String[]{"6H", "6S", "AD", "AC", "AH"});
+        this.row6 = CollectionsKt.arrayListOf(new String[]{"7H", "7S", "7D", "2D", "2H"});
+        this.row7 = CollectionsKt.arrayListOf(new String[]{"KH", "KS", "2D", "2C", "2S"});
+        this.row8 = CollectionsKt.arrayListOf(new String[]{"QH", "QS", "QD", "2S", "2C"});
 
         ArrayList<String> firstRow = this.row1;
         // cards is seeded from row1 only, while groups gets all eight rows in order.

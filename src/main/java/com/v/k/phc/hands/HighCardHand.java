@@ -1,6 +1,6 @@
 package com.v.k.phc.hands;
 
-import a.a.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -24,13 +24,13 @@ public class HighCardHand extends PokerHand {
         super(context, 10);
         // In every row no two cards share a rank and the suits are mixed. For example, row1 holds
         // 9, 3, 4, ace and 7.
-        this.row1 = CollectionsKt.a(new String[]{"9S", "3C", "4H", "AC", "7D"});
-        this.row2 = CollectionsKt.a(new String[]{"10S", "9D", "QH", "JS", "AC"});
-        this.row3 = CollectionsKt.a(new String[]{"8H", "3D", "9C", "2D", "QS"});
-        this.row4 = CollectionsKt.a(new String[]{"KD", "2H", "9S", "10C", "4S"});
-        this.row5 = CollectionsKt.a(new String[]{"6S", "AC", "7H", "8D", "KS"});
-        this.row6 = CollectionsKt.a(new String[]{"AD", "2C", "5S", "4C", "QS"});
-        this.row7 = CollectionsKt.a(new String[]{"3C", "8S", "JD", "4D", "QH"});
+        this.row1 = CollectionsKt.arrayListOf(new String[]{"9S", "3C", "4H", "AC", "7D"});
+        this.row2 = CollectionsKt.arrayListOf(new String[]{"10S", "9D", "QH", "JS", "AC"});
+        this.row3 = CollectionsKt.arrayListOf(new String[]{"8H", "3D", "9C", "2D", "QS"});
+        this.row4 = CollectionsKt.arrayListOf(new String[]{"KD", "2H", "9S", "10C", "4S"});
+        this.row5 = CollectionsKt.arrayListOf(new String[]{"6S", "AC", "7H", "8D", "KS"});
+        this.row6 = CollectionsKt.arrayListOf(new String[]{"AD", "2C", "5S", "4C", "QS"});
+        this.row7 = CollectionsKt.arrayListOf(new String[]{"3C", "8S", "JD", "4D", "QH"});
 
         ArrayList<String> firstRow = this.row1;
         // cards is seeded from row1 only, while groups gets all seven rows in order.

@@ -1,6 +1,6 @@
 package com.v.k.phc.hands;
 
-import a.a.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -26,13 +26,13 @@ public class OnePairHand extends PokerHand {
 
         // Exactly one rank appears twice in each row. For example, row4 holds 4C and 4S, and its
         // other three cards all differ in rank.
-        this.row1 = CollectionsKt.a(new String[]{"3C", "3H", "2H", "4D", "JS"});
-        this.row2 = CollectionsKt.a(new String[]{"10S", "10D", "QH", "JS", "9C"});
-        this.row3 = CollectionsKt.a(new String[]{"8H", "9D", "9C", "2D", "QS"});
-        this.row4 = CollectionsKt.a(new String[]{"KD", "2H", "9S", "4C", "4S"});
-        this.row5 = CollectionsKt.a(new String[]{"6S", "7C", "7H", "8D", "KS"});
-        this.row6 = CollectionsKt.a(new String[]{"AD", "AC", "5S", "4C", "QS"});
-        this.row7 = CollectionsKt.a(new String[]{"3C", "3S", "JD", "4D", "QH"});
+        this.row1 = CollectionsKt.arrayListOf(new String[]{"3C", "3H", "2H", "4D", "JS"});
+        this.row2 = CollectionsKt.arrayListOf(new String[]{"10S", "10D", "QH", "JS", "9C"});
+        this.row3 = CollectionsKt.arrayListOf(new String[]{"8H", "9D", "9C", "2D", "QS"});
+        this.row4 = CollectionsKt.arrayListOf(new String[]{"KD", "2H", "9S", "4C", "4S"});
+        this.row5 = CollectionsKt.arrayListOf(new String[]{"6S", "7C", "7H", "8D", "KS"});
+        this.row6 = CollectionsKt.arrayListOf(new String[]{"AD", "AC", "5S", "4C", "QS"});
+        this.row7 = CollectionsKt.arrayListOf(new String[]{"3C", "3S", "JD", "4D", "QH"});
 
         ArrayList<String> firstRow = this.row1;
         // cards is seeded from row1 only, while groups gets all seven rows in order.

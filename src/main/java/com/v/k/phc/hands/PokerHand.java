@@ -1,7 +1,7 @@
 package com.v.k.phc.hands;
 
-import a.c.b.DefaultConstructorMarker;
-import a.c.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ public abstract class PokerHand {
      * are added.
      */
     public PokerHand(@NotNull Context context, int type) {
-        Intrinsics.b(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.cards = new ArrayList();
         this.groups = new ArrayList();
@@ -84,10 +84,10 @@ public abstract class PokerHand {
      */
     private void loadStraightFlush() {
         String value = this.context.getResources().getString(R.string.strait_flush);
-        Intrinsics.a(value, "context.resources.getString(R.string.strait_flush)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getString(R.string.strait_flush)");
         this.title = value;
         value = this.context.getResources().getString(R.string.strait_flush_desc);
-        Intrinsics.a(value, "context.resources.getStr…string.strait_flush_desc)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getStr…string.strait_flush_desc)");
         this.description = value;
         // Empty strings rather than null keep the null branch in getProbabilityText from being
         // taken once any loader has run.
@@ -99,10 +99,10 @@ public abstract class PokerHand {
 
     private void loadRoyalFlush() {
         String value = this.context.getResources().getString(R.string.flush_royal);
-        Intrinsics.a(value, "context.resources.getString(R.string.flush_royal)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getString(R.string.flush_royal)");
         this.title = value;
         value = this.context.getResources().getString(R.string.flush_royal_desc);
-        Intrinsics.a(value, "context.resources.getStr….string.flush_royal_desc)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getStr….string.flush_royal_desc)");
         this.description = value;
         this.subtitle = "";
         this.probabilityText = "";
@@ -112,10 +112,10 @@ public abstract class PokerHand {
 
     private void loadTwoPair() {
         String value = this.context.getResources().getString(R.string.two_pair);
-        Intrinsics.a(value, "context.resources.getString(R.string.two_pair)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getString(R.string.two_pair)");
         this.title = value;
         value = this.context.getResources().getString(R.string.two_pair_desc);
-        Intrinsics.a(value, "context.resources.getStr…g(R.string.two_pair_desc)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getStr…g(R.string.two_pair_desc)");
         this.description = value;
         this.subtitle = "";
         this.probabilityText = "";
@@ -125,10 +125,10 @@ public abstract class PokerHand {
 
     private void loadThreeOfAKind() {
         String value = this.context.getResources().getString(R.string.three_of_a_kind);
-        Intrinsics.a(value, "context.resources.getStr…R.string.three_of_a_kind)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getStr…R.string.three_of_a_kind)");
         this.title = value;
         value = this.context.getResources().getString(R.string.three_of_a_kind_desc);
-        Intrinsics.a(value, "context.resources.getStr…ing.three_of_a_kind_desc)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getStr…ing.three_of_a_kind_desc)");
         this.description = value;
         this.subtitle = "";
         this.probabilityText = "";
@@ -138,10 +138,10 @@ public abstract class PokerHand {
 
     private void loadStraight() {
         String value = this.context.getResources().getString(R.string.straight);
-        Intrinsics.a(value, "context.resources.getString(R.string.straight)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getString(R.string.straight)");
         this.title = value;
         value = this.context.getResources().getString(R.string.straight_desc);
-        Intrinsics.a(value, "context.resources.getStr…g(R.string.straight_desc)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getStr…g(R.string.straight_desc)");
         this.description = value;
         this.subtitle = "";
         this.probabilityText = "";
@@ -151,10 +151,10 @@ public abstract class PokerHand {
 
     private void loadOnePair() {
         String value = this.context.getResources().getString(R.string.one_pair);
-        Intrinsics.a(value, "context.resources.getString(R.string.one_pair)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getString(R.string.one_pair)");
         this.title = value;
         value = this.context.getResources().getString(R.string.one_pair_desc);
-        Intrinsics.a(value, "context.resources.getStr…g(R.string.one_pair_desc)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getStr…g(R.string.one_pair_desc)");
         this.description = value;
         this.subtitle = "";
         this.probabilityText = "";
@@ -164,10 +164,10 @@ public abstract class PokerHand {
 
     private void loadHighCard() {
         String value = this.context.getResources().getString(R.string.high_card);
-        Intrinsics.a(value, "context.resources.getString(R.string.high_card)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getString(R.string.high_card)");
         this.title = value;
         value = this.context.getResources().getString(R.string.high_card_desc);
-        Intrinsics.a(value, "context.resources.getStr…(R.string.high_card_desc)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getStr…(R.string.high_card_desc)");
         this.description = value;
         this.subtitle = "";
         this.probabilityText = "";
@@ -177,10 +177,10 @@ public abstract class PokerHand {
 
     private void loadFullHouse() {
         String value = this.context.getResources().getString(R.string.full_house);
-        Intrinsics.a(value, "context.resources.getString(R.string.full_house)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getString(R.string.full_house)");
         this.title = value;
         value = this.context.getResources().getString(R.string.full_house_desc);
-        Intrinsics.a(value, "context.resources.getStr…R.string.full_house_desc)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getStr…R.string.full_house_desc)");
         this.description = value;
         this.subtitle = "";
         this.probabilityText = "";
@@ -190,10 +190,10 @@ public abstract class PokerHand {
 
     private void loadFourOfAKind() {
         String value = this.context.getResources().getString(R.string.four_of_a_kind);
-        Intrinsics.a(value, "context.resources.getStr…(R.string.four_of_a_kind)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getStr…(R.string.four_of_a_kind)");
         this.title = value;
         value = this.context.getResources().getString(R.string.four_of_a_kind_desc);
-        Intrinsics.a(value, "context.resources.getStr…ring.four_of_a_kind_desc)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getStr…ring.four_of_a_kind_desc)");
         this.description = value;
         this.subtitle = "";
         this.probabilityText = "";
@@ -203,10 +203,10 @@ public abstract class PokerHand {
 
     private void loadFlush() {
         String value = this.context.getResources().getString(R.string.flush);
-        Intrinsics.a(value, "context.resources.getString(R.string.flush)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getString(R.string.flush)");
         this.title = value;
         value = this.context.getResources().getString(R.string.flush_desc);
-        Intrinsics.a(value, "context.resources.getString(R.string.flush_desc)");
+        Intrinsics.checkNotNullExpressionValue(value, "context.resources.getString(R.string.flush_desc)");
         this.description = value;
         this.subtitle = "";
         this.probabilityText = "";
@@ -246,7 +246,7 @@ public abstract class PokerHand {
         // type outside 1 to 10.
         String value = this.title;
         if (this.title == null) {
-            Intrinsics.b("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
         }
         return value;
     }
@@ -256,7 +256,7 @@ public abstract class PokerHand {
         // Like title, description is null only when no loader ran.
         String value = this.description;
         if (this.description == null) {
-            Intrinsics.b("description");
+            Intrinsics.throwUninitializedPropertyAccessException("description");
         }
         return value;
     }
@@ -265,7 +265,7 @@ public abstract class PokerHand {
     public final String getProbabilityText() {
         String value = this.probabilityText;
         if (this.probabilityText == null) {
-            Intrinsics.b("probabilityText");
+            Intrinsics.throwUninitializedPropertyAccessException("probabilityText");
         }
         return value;
     }

@@ -1,6 +1,6 @@
 package com.v.k.phc.hands;
 
-import a.a.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -24,13 +24,13 @@ public class StraightHand extends PokerHand {
         super(context, 6);
         // Each row is five consecutive ranks with mixed suits. Row4 runs 10, J, Q, K, A and row6
         // runs A, 2, 3, 4, 5, so in these rows the ace sits next to either the king or the two.
-        ArrayList<String>  firstRow= this.row1 = CollectionsKt.a(new String[]{"3D", "4C", "5S", "6C", "7S"});
-        this.row2 = CollectionsKt.a(new String[]{"5S", "6D", "7H", "8H", "9C"});
-        this.row3 = CollectionsKt.a(new String[]{"8H", "9D", "10C", "JC", "QS"});
-        this.row4 = CollectionsKt.a(new String[]{"10D", "JC", "QS", "KC", "AS"});
-        this.row5 = CollectionsKt.a(new String[]{"6S", "7C", "8H", "9D", "10S"});
-        this.row6 = CollectionsKt.a(new String[]{"AD", "2C", "3S", "4C", "5S"});
-        this.row7 = CollectionsKt.a(new String[]{"9C", "10S", "JD", "QD", "KH"});
+        ArrayList<String>  firstRow= this.row1 = CollectionsKt.arrayListOf(new String[]{"3D", "4C", "5S", "6C", "7S"});
+        this.row2 = CollectionsKt.arrayListOf(new String[]{"5S", "6D", "7H", "8H", "9C"});
+        this.row3 = CollectionsKt.arrayListOf(new String[]{"8H", "9D", "10C", "JC", "QS"});
+        this.row4 = CollectionsKt.arrayListOf(new String[]{"10D", "JC", "QS", "KC", "AS"});
+        this.row5 = CollectionsKt.arrayListOf(new String[]{"6S", "7C", "8H", "9D", "10S"});
+        this.row6 = CollectionsKt.arrayListOf(new String[]{"AD", "2C", "3S", "4C", "5S"});
+        this.row7 = CollectionsKt.arrayListOf(new String[]{"9C", "10S", "JD", "QD", "KH"});
 
         // cards is seeded from row1 only, while groups gets all seven rows in order.
         this.getCards().addAll((Collection)firstRow);
