@@ -134,10 +134,10 @@ public final class CardDrawables {
 			// Keys are the rank followed by a suit letter, matched exactly and case-sensitively,
 			// as in "10H", "QS" or "AD". The map holds 52 keys, 13 ranks for each of H, S, C and
 			// D. A name not in the map, such as "1H" or "qs", gives null here.
-			Object drawableId = ((Companion) this).getCards().get(cardName);
+			Integer drawableId = getCards().get(cardName);
 			// A null id from the lookup fails on the intValue call with a NullPointerException. An
 			// unknown card name therefore throws instead of yielding a drawable.
-			return ((Companion) this).getDrawable(context, ((Number) drawableId).intValue());
+			return getDrawable(context, drawableId.intValue());
 		}
 
 		/**

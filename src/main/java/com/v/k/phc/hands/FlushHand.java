@@ -7,7 +7,6 @@ import android.content.Context;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public class FlushHand extends PokerHand {
 
@@ -23,7 +22,7 @@ public class FlushHand extends PokerHand {
         // Type 5 makes PokerHand load the flush title and description and set rank 5. The type
         // must stay in step with this class.
         super(context, 5);
-        ArrayList<String> firstRow = this.row1 = CollectionsKt.arrayListOf(new String[]{"3S", "8S", "9S", "5S", "10S"});
+        this.row1 = CollectionsKt.arrayListOf(new String[]{"3S", "8S", "9S", "5S", "10S"});
         this.row2 = CollectionsKt.arrayListOf(new String[]{"3D", "8D", "9D", "5D", "10D"});
         this.row3 = CollectionsKt.arrayListOf(new String[]{"AC", "2C", "QC", "4C", "7C"});
         this.row4 = CollectionsKt.arrayListOf(new String[]{"AS", "2S", "QS", "4S", "7S"});
@@ -33,7 +32,7 @@ public class FlushHand extends PokerHand {
 
         // cards starts as a copy of row1's five names, so later edits to cards leave row1
         // untouched. groups gets every row, row1 included, in declaration order.
-        this.getCards().addAll((Collection)firstRow);
+        this.getCards().addAll(this.row1);
         this.getGroups().add(this.row1);
         this.getGroups().add(this.row2);
         this.getGroups().add(this.row3);

@@ -7,7 +7,6 @@ import android.content.Context;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public class FourOfAKindHand extends PokerHand {
 
@@ -59,8 +58,7 @@ public class FourOfAKindHand extends PokerHand {
         // Each row is all four suits of one rank plus a fifth card of a different rank. For
         // example, row1 is the four twos plus 9D. Every name must be a key in CardDrawables.cards,
         // or getCardDrawable throws when the card is looked up.
-        ArrayList<String> firstRow = this.row1;
-        this.getCards().addAll((Collection<String>) firstRow);
+        this.getCards().addAll(this.row1);
         // Rows go in from twos up to aces, so the position of a group in the list follows its
         // rank.
         this.getGroups().add(this.row1);

@@ -7,7 +7,6 @@ import android.content.Context;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public class FullHouseHand extends PokerHand {
 
@@ -35,9 +34,8 @@ public class FullHouseHand extends PokerHand {
         this.row7 = CollectionsKt.arrayListOf(new String[]{"KH", "KS", "2D", "2C", "2S"});
         this.row8 = CollectionsKt.arrayListOf(new String[]{"QH", "QS", "QD", "2S", "2C"});
 
-        ArrayList<String> firstRow = this.row1;
         // cards is seeded from row1 only, while groups gets all eight rows in order.
-        this.getCards().addAll((Collection<String>) firstRow);
+        this.getCards().addAll(this.row1);
 
         this.getGroups().add(this.row1);
         this.getGroups().add(this.row2);

@@ -7,7 +7,6 @@ import android.content.Context;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public class HighCardHand extends PokerHand {
 
@@ -32,9 +31,8 @@ public class HighCardHand extends PokerHand {
         this.row6 = CollectionsKt.arrayListOf(new String[]{"AD", "2C", "5S", "4C", "QS"});
         this.row7 = CollectionsKt.arrayListOf(new String[]{"3C", "8S", "JD", "4D", "QH"});
 
-        ArrayList<String> firstRow = this.row1;
         // cards is seeded from row1 only, while groups gets all seven rows in order.
-        this.getCards().addAll((Collection<String>) firstRow);
+        this.getCards().addAll(this.row1);
 
         this.getGroups().add(this.row1);
         this.getGroups().add(this.row2);

@@ -7,7 +7,6 @@ import android.content.Context;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public class OnePairHand extends PokerHand {
 
@@ -34,9 +33,8 @@ public class OnePairHand extends PokerHand {
         this.row6 = CollectionsKt.arrayListOf(new String[]{"AD", "AC", "5S", "4C", "QS"});
         this.row7 = CollectionsKt.arrayListOf(new String[]{"3C", "3S", "JD", "4D", "QH"});
 
-        ArrayList<String> firstRow = this.row1;
         // cards is seeded from row1 only, while groups gets all seven rows in order.
-        this.getCards().addAll((Collection<String>) firstRow);
+        this.getCards().addAll(this.row1);
 
         this.getGroups().add(this.row1);
         this.getGroups().add(this.row2);

@@ -7,7 +7,6 @@ import android.content.Context;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public class RoyalFlushHand extends PokerHand {
 
@@ -20,13 +19,13 @@ public class RoyalFlushHand extends PokerHand {
         // Type 1 selects the royal flush texts and rank 1.
         super(context, 1);
 
-        ArrayList<String> firstRow = this.row1 = CollectionsKt.arrayListOf(new String[]{"10H", "JH", "QH", "KH", "AH"});
+        this.row1 = CollectionsKt.arrayListOf(new String[]{"10H", "JH", "QH", "KH", "AH"});
         this.row2 = CollectionsKt.arrayListOf(new String[]{"10D", "JD", "QD", "KD", "AD"});
         this.row3 = CollectionsKt.arrayListOf(new String[]{"10S", "JS", "QS", "KS", "AS"});
         this.row4 = CollectionsKt.arrayListOf(new String[]{"10C", "JC", "QC", "KC", "AC"});
         // Only row1 seeds cards. Each row is 10 through ace of a single suit, and all four suits
         // are added to groups.
-        this.getCards().addAll((Collection<String>) firstRow);
+        this.getCards().addAll(this.row1);
 
         this.getGroups().add(this.row1);
         this.getGroups().add(this.row2);

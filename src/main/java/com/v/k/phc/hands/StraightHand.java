@@ -7,7 +7,6 @@ import android.content.Context;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public class StraightHand extends PokerHand {
 
@@ -24,7 +23,7 @@ public class StraightHand extends PokerHand {
         super(context, 6);
         // Each row is five consecutive ranks with mixed suits. Row4 runs 10, J, Q, K, A and row6
         // runs A, 2, 3, 4, 5, so in these rows the ace sits next to either the king or the two.
-        ArrayList<String>  firstRow= this.row1 = CollectionsKt.arrayListOf(new String[]{"3D", "4C", "5S", "6C", "7S"});
+        this.row1 = CollectionsKt.arrayListOf(new String[]{"3D", "4C", "5S", "6C", "7S"});
         this.row2 = CollectionsKt.arrayListOf(new String[]{"5S", "6D", "7H", "8H", "9C"});
         this.row3 = CollectionsKt.arrayListOf(new String[]{"8H", "9D", "10C", "JC", "QS"});
         this.row4 = CollectionsKt.arrayListOf(new String[]{"10D", "JC", "QS", "KC", "AS"});
@@ -33,7 +32,7 @@ public class StraightHand extends PokerHand {
         this.row7 = CollectionsKt.arrayListOf(new String[]{"9C", "10S", "JD", "QD", "KH"});
 
         // cards is seeded from row1 only, while groups gets all seven rows in order.
-        this.getCards().addAll((Collection)firstRow);
+        this.getCards().addAll(this.row1);
         this.getGroups().add(this.row1);
         this.getGroups().add(this.row2);
         this.getGroups().add(this.row3);

@@ -36,7 +36,6 @@ class GameActivity : AppCompatActivity(), View.OnClickListener {
         if (havedCards != null) {
             for (card in havedCards) {
                 if (options.contains(card)) {
-                    options.indexOf(card)
                     options.removeAt(options.indexOf(card))
                 }
             }
@@ -65,7 +64,7 @@ class GameActivity : AppCompatActivity(), View.OnClickListener {
 
             else -> {
                 titleText.text = resources.getString(R.string.incorrect)
-                summaryText.text = resources.getString(R.string.best_combination, hands?.get(0)?.title ?: null)
+                summaryText.text = resources.getString(R.string.best_combination, hands?.get(0)?.title)
 
             }
         }
@@ -120,7 +119,7 @@ class GameActivity : AppCompatActivity(), View.OnClickListener {
         Collections.shuffle(hands!![0].cards)
 
         val guessCards = hands!!.get(0).cards
-        Log.d("butt", ("payload ").toString())
+        Log.d("butt", "payload ")
         // Indexes 0 to 6 are read, so the answer hand plus its two distractors must hold at least
         // seven cards.
         card1.setImageDrawable(Deck.getCardDrawable(this, guessCards.get(0)))
@@ -159,7 +158,7 @@ class GameActivity : AppCompatActivity(), View.OnClickListener {
 
 
     override fun onClick(v: View?) {
-        Log.d("butt", ("payload ").toString())
+        Log.d("butt", "payload ")
 
         // Only a view whose tag is a rank from 1 to 10 counts as a guess.
         if ((v?.tag as? Int) in 1..10) {

@@ -1,6 +1,5 @@
 package com.v.k.phc.view;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
@@ -37,7 +36,7 @@ public final class MainActivity extends AppCompatActivity
   }
 
   private final void openGameScreen() {
-    Intent i = new Intent((Context)this, GameActivity.class);
+    Intent i = new Intent(this, GameActivity.class);
     startActivity(i);
   }
 
@@ -49,11 +48,11 @@ public final class MainActivity extends AppCompatActivity
     setSupportActionBar(toolbar);
     final android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(this, (DrawerLayout) findViewCached(R.id.drawer_layout), (Toolbar) findViewCached(R.id.toolbar), R.string.navigation_drawer_open, R.string.navigation_drawer_close);
     DrawerLayout drawer_layout = (DrawerLayout) findViewCached(R.id.drawer_layout);
-    drawer_layout.addDrawerListener((DrawerLayout.DrawerListener)toggle);
+    drawer_layout.addDrawerListener(toggle);
     toggle.syncState();
     NavigationView nav_view = (NavigationView) findViewCached(R.id.nav_view);
     // Drawer item selections arrive in onNavigationItemSelected(MenuItem) below.
-    nav_view.setNavigationItemSelectedListener((NavigationView.OnNavigationItemSelectedListener)this);
+    nav_view.setNavigationItemSelectedListener(this);
     // Must run after setContentView, because it looks up the recycler view in that layout.
     setupRecyclerView();
   }
@@ -104,10 +103,10 @@ public final class MainActivity extends AppCompatActivity
       this.viewCache = new HashMap();
     }
 
-    View view = (View)this.viewCache.get(Integer.valueOf(id));
+    View view = (View)this.viewCache.get(id);
     if(view == null) {
       view = this.findViewById(id);
-      this.viewCache.put(Integer.valueOf(id), view);
+      this.viewCache.put(id, view);
     }
 
     return view;
@@ -119,8 +118,7 @@ public final class MainActivity extends AppCompatActivity
     // Back is used on the start-edge drawer when this check passes. Only otherwise does the
     // activity's default back handling run.
     if (drawer_layout.isDrawerOpen(8388611)) {
-      DrawerLayout drawer_layout1 = (DrawerLayout) findViewCached(R.id.drawer_layout);
-      drawer_layout1.closeDrawer(8388611);
+      drawer_layout.closeDrawer(8388611);
     } else {
       super.onBackPressed();
     }

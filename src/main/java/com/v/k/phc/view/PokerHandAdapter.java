@@ -13,7 +13,6 @@ import com.v.k.phc.hands.CardDrawables;
 import com.v.k.phc.hands.PokerHand;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
@@ -70,7 +69,7 @@ public final class PokerHandAdapter extends RecyclerView.Adapter {
 
         pokerHand.setIndex(nextIndex);
         // Copies the group's elements, leaving the group list itself unchanged.
-        pokerHand.getCards().addAll((Collection)pokerHand.getGroups().get(nextIndex));
+        pokerHand.getCards().addAll(pokerHand.getGroups().get(nextIndex));
         PokerHandAdapter.this.notifyItemChanged(pos);
         return Unit.INSTANCE;
       }
@@ -115,14 +114,14 @@ public final class PokerHandAdapter extends RecyclerView.Adapter {
      * and cards past the fifth are never shown.
      */
     public final void bindPokerHand(PokerHand pokerHand) {
-      textPrimary.setText((CharSequence)pokerHand.getTitle());
-      textSecondary.setText((CharSequence)pokerHand.getDescription());
-      textTertiary.setText((CharSequence)pokerHand.getProbabilityText());
-      card1View.setImageDrawable(CardDrawables.Companion.getCardDrawable(context, (String)pokerHand.getCards().get(0)));
-      card2View.setImageDrawable(CardDrawables.Companion.getCardDrawable(context, (String)pokerHand.getCards().get(1)));
-      card3View.setImageDrawable(CardDrawables.Companion.getCardDrawable(context, (String)pokerHand.getCards().get(2)));
-      card4View.setImageDrawable(CardDrawables.Companion.getCardDrawable(context, (String)pokerHand.getCards().get(3)));
-      card5View.setImageDrawable(CardDrawables.Companion.getCardDrawable(context, (String)pokerHand.getCards().get(4)));
+      textPrimary.setText(pokerHand.getTitle());
+      textSecondary.setText(pokerHand.getDescription());
+      textTertiary.setText(pokerHand.getProbabilityText());
+      card1View.setImageDrawable(CardDrawables.Companion.getCardDrawable(context, pokerHand.getCards().get(0)));
+      card2View.setImageDrawable(CardDrawables.Companion.getCardDrawable(context, pokerHand.getCards().get(1)));
+      card3View.setImageDrawable(CardDrawables.Companion.getCardDrawable(context, pokerHand.getCards().get(2)));
+      card4View.setImageDrawable(CardDrawables.Companion.getCardDrawable(context, pokerHand.getCards().get(3)));
+      card5View.setImageDrawable(CardDrawables.Companion.getCardDrawable(context, pokerHand.getCards().get(4)));
     }
 
     /**

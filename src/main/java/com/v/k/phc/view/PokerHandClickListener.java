@@ -21,6 +21,6 @@ final class PokerHandClickListener implements View.OnClickListener {
   public final void onClick(View it) {
     // Both values are read from the holder at click time. The adapter callback receives them as
     // pos and type.
-    event.invoke(Integer.valueOf(viewHolder.getAdapterPosition()), Integer.valueOf(viewHolder.getItemViewType()));
+    event.invoke(viewHolder.getAdapterPosition(), viewHolder.getItemViewType());
   }
 }
