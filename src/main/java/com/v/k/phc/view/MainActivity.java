@@ -3,6 +3,7 @@ package com.v.k.phc.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -89,8 +90,7 @@ public final class MainActivity extends AppCompatActivity
     }
 
     DrawerLayout drawer_layout = (DrawerLayout) findViewCached(R.id.drawer_layout);
-    // 8388611 is the start edge gravity
-    drawer_layout.closeDrawer(8388611);
+    drawer_layout.closeDrawer(GravityCompat.START);
     return true;
   }
 
@@ -117,8 +117,8 @@ public final class MainActivity extends AppCompatActivity
     DrawerLayout drawer_layout = (DrawerLayout) findViewCached(R.id.drawer_layout);
     // Back is used on the start-edge drawer when this check passes. Only otherwise does the
     // activity's default back handling run.
-    if (drawer_layout.isDrawerOpen(8388611)) {
-      drawer_layout.closeDrawer(8388611);
+    if (drawer_layout.isDrawerOpen(GravityCompat.START)) {
+      drawer_layout.closeDrawer(GravityCompat.START);
     } else {
       super.onBackPressed();
     }
